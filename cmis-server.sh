@@ -1,8 +1,9 @@
 #!/bin/bash
 # Starts the OpenCMIS InMemory Server, a real CMIS repository, on localhost:8080 in the
-# background; its pid is left in target/server/pid.
+# background, in place of the one it started before; its pid is left in target/server/pid.
 set -e
 cd "$(dirname "$0")" && mkdir -p target/server && cd target/server
+[ -f pid ] && kill $(cat pid) 2>/dev/null && sleep 2
 for a in org.apache.chemistry.opencmis:chemistry-opencmis-server-inmemory:1.1.0:war \
     org.eclipse.jetty:jetty-runner:9.4.53.v20231009 javax.xml.ws:jaxws-api:2.3.1 \
     javax.xml.bind:jaxb-api:2.3.1 javax.jws:javax.jws-api:1.1 javax.annotation:javax.annotation-api:1.3.2 \
